@@ -1,0 +1,20 @@
+package com.example.kwanza_nexus;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startShowsSite() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        WebView webView = activity.findViewById(R.id.webview);
+        assertEquals(MainActivity.URL, shadowOf(webView).getLastLoadedUrl());
+    }
+}
